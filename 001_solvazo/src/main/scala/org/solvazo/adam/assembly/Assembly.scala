@@ -1,0 +1,4 @@
+package org.solvazo.adam.assembly
+
+object Assembly {
+}
