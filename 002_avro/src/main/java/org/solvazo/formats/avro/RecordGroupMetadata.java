@@ -299,7 +299,8 @@ public class RecordGroupMetadata extends org.apache.avro.specific.SpecificRecord
    * @return A new RecordGroupMetadata RecordBuilder
    */
   public static org.solvazo.formats.avro.RecordGroupMetadata.Builder newBuilder(org.solvazo.formats.avro.RecordGroupMetadata.Builder other) {
-    // The copy keeps the other builder's set flags, so fields left unset there stay unset here.
+    // Every field accepts null, so the copy flags each field as set, even one left unset in other;
+    // such a field still builds as null.
     return new org.solvazo.formats.avro.RecordGroupMetadata.Builder(other);
   }
   

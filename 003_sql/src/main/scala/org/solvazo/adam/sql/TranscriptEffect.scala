@@ -12,7 +12,7 @@ object TranscriptEffect {
       Option(record.getFeatureType),
       Option(record.getFeatureId),
       Option(record.getBiotype),
-      record.getEffects.toSeq)
+      record.getEffects.toList)
   }
 }
 

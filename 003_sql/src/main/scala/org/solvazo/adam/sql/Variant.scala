@@ -9,14 +9,14 @@ object Variant extends Serializable {
       Option(record.getReferenceName),
       Option(record.getStart).map(Long2long),
       Option(record.getEnd).map(Long2long),
-      record.getNames.toSeq,
+      record.getNames.toList,
       Option(record.getSplitFromMultiAllelic).map(Boolean2boolean),
       Option(record.getReferenceAllele),
       Option(record.getAlternateAllele),
       Option(record.getQuality).map(Double2double),
       Option(record.getFiltersApplied).map(Boolean2boolean),
       Option(record.getFiltersPassed).map(Boolean2boolean),
-      record.getFiltersFailed.toSeq,
+      record.getFiltersFailed.toList,
       Option(record.getAnnotation).map(VariantAnnotation.fromAvro))
   }
 }

@@ -29,7 +29,7 @@ object VariantAnnotation {
       Option(record.getThousandGenomes).map(b => b: Boolean),
       Option(record.getSomatic).map(b => b: Boolean),
       record.getTranscriptEffects.toSeq.map(TranscriptEffect.fromAvro(_)),
-      record.getAttributes.asScala
+      record.getAttributes.asScala.toMap
     )
   }
 }

@@ -15,7 +15,7 @@ object VariantCallingAnnotations {
     new VariantCallingAnnotations(
       filtersApplied = Option(record.getFiltersApplied).map(_.booleanValue),
       filtersPassed = Option(record.getFiltersPassed).map(_.booleanValue),
-      filtersFailed = record.getFiltersFailed.toSeq,
+      filtersFailed = record.getFiltersFailed.toList,
       downsampled = Option(record.getDownsampled).map(_.booleanValue),
       baseQRankSum = Option(record.getBaseQRankSum).map(_.floatValue),
       fisherStrandBiasPValue = Option(record.getFisherStrandBiasPValue).map(_.floatValue),
@@ -27,7 +27,7 @@ object VariantCallingAnnotations {
       genotypePosteriors = record.getGenotypePosteriors.toSeq.map(_.floatValue),
       vqslod = Option(record.getVqslod).map(_.floatValue),
       culprit = Option(record.getCulprit),
-      attributes = record.getAttributes.asScala)
+      attributes = record.getAttributes.asScala.toMap)
   }
 }
 
