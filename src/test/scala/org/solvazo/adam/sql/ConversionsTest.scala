@@ -1,8 +1,5 @@
 package org.solvazo.adam.sql
 
-import java.io.ByteArrayOutputStream
-import org.apache.avro.io.{ DecoderFactory, EncoderFactory }
-import org.apache.avro.specific.{ SpecificDatumReader, SpecificDatumWriter, SpecificRecord }
 import org.junit.Assert._
 import org.junit.Test
 import org.solvazo.formats.avro.{ Fragment => AvroFragment, Variant => AvroVariant, VariantCallingAnnotations => AvroVCA }
@@ -20,15 +17,6 @@ class ConversionsTest {
       TranscriptEffect(alternateAllele = Some("G"), geneName = Some("DVL1"), effects = Seq("missense_variant")),
       TranscriptEffect(alternateAllele = Some("G"), featureId = Some("ENST00000378891"), biotype = Some("protein_coding"))),
     attributes = Map("source" -> "test"))
-
-  // Writes from as Avro binary and reads it into reuse, as a reader that reuses its records does.
-  private def reread[T <: SpecificRecord](from: T, reuse: T): T = {
-    val bytes = new ByteArrayOutputStream()
-    val encoder = EncoderFactory.get.binaryEncoder(bytes, null)
-    new SpecificDatumWriter[T](from.getSchema).write(from, encoder)
-    encoder.flush()
-    new SpecificDatumReader[T](from.getSchema).read(reuse, DecoderFactory.get.binaryDecoder(bytes.toByteArray, null))
-  }
 
   @Test
   def dbxrefAndOntologyTermRoundTrip(): Unit = {
@@ -69,7 +57,8 @@ class ConversionsTest {
     val converted = Variant.fromAvro(decoded)
     assertEquals(variant, converted)
     // Reading the next record into the same Avro record must leave the converted Variant as it was.
-    reread(Variant(annotation = Some(VariantAnnotation(transcriptEffects = Seq(TranscriptEffect())))).toAvro, decoded)
+    val next = Variant(annotation = Some(VariantAnnotation(transcriptEffects = Seq(TranscriptEffect()))))
+    AvroVariant.getDecoder.decode(next.toAvro.toByteBuffer, decoded)
     assertEquals(variant, converted)
   }
 
@@ -85,9 +74,9 @@ class ConversionsTest {
       culprit = Some("MQ"),
       attributes = Map("AC" -> "1"))
     assertEquals(vca, VariantCallingAnnotations.fromAvro(vca.toAvro))
-    val decoded = reread(vca.toAvro, new AvroVCA())
+    val decoded = AvroVCA.fromByteBuffer(vca.toAvro.toByteBuffer)
     val converted = VariantCallingAnnotations.fromAvro(decoded)
-    reread(VariantCallingAnnotations().toAvro, decoded)
+    AvroVCA.getDecoder.decode(VariantCallingAnnotations().toAvro.toByteBuffer, decoded)
     assertEquals(vca, converted)
   }
 
