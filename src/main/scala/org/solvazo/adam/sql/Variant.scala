@@ -1,10 +1,10 @@
 package org.solvazo.adam.sql
 
-import org.solvazo.formats.avro.{ Variant => VariantProduct }
+import org.solvazo.formats.avro.{ Variant => AvroVariant }
 import scala.collection.JavaConversions._
 
 object Variant extends Serializable {
-  def fromAvro(record: VariantProduct): Variant = {
+  def fromAvro(record: AvroVariant): Variant = {
     Variant(
       Option(record.getReferenceName),
       Option(record.getStart).map(Long2long),
@@ -34,26 +34,25 @@ case class Variant(referenceName: Option[String] = None,
                    filtersFailed: Seq[String] = Nil,
                    annotation: Option[VariantAnnotation] = None) {
 
-  def toAvro: VariantProduct = {
-    val avroModel = new VariantProduct()
+  def toAvro: AvroVariant = {
+    val record = new AvroVariant()
     // A None field is skipped and stays as the new record holds it.
-    referenceName.foreach(avroModel.setReferenceName(_))
-    start.foreach(avroModel.setStart(_))
-    end.foreach(avroModel.setEnd(_))
+    referenceName.foreach(record.setReferenceName(_))
+    start.foreach(record.setStart(_))
+    end.foreach(record.setEnd(_))
     // Empty names are set to a fresh empty list rather than left unset, so names is always a
     // non-null list after toAvro; filtersFailed below gets the same treatment.
-    if (names.nonEmpty) avroModel.setNames(names)
-    else avroModel.setNames(new java.util.LinkedList[String]())
-    // The ascription boxes the Scala Boolean for the setter.
-    splitFromMultiAllelic.foreach(x => avroModel.setSplitFromMultiAllelic(x: java.lang.Boolean))
-    referenceAllele.foreach(avroModel.setReferenceAllele(_))
-    alternateAllele.foreach(avroModel.setAlternateAllele(_))
-    quality.foreach(x => avroModel.setQuality(x: java.lang.Double))
-    filtersApplied.foreach(x => avroModel.setFiltersApplied(x: java.lang.Boolean))
-    filtersPassed.foreach(x => avroModel.setFiltersPassed(x: java.lang.Boolean))
-    if (filtersFailed.nonEmpty) avroModel.setFiltersFailed(filtersFailed)
-    else avroModel.setFiltersFailed(new java.util.LinkedList[String]())
-    annotation.foreach(p => avroModel.setAnnotation(p.toAvro))
-    avroModel
+    if (names.nonEmpty) record.setNames(names)
+    else record.setNames(new java.util.LinkedList[String]())
+    splitFromMultiAllelic.foreach(record.setSplitFromMultiAllelic(_))
+    referenceAllele.foreach(record.setReferenceAllele(_))
+    alternateAllele.foreach(record.setAlternateAllele(_))
+    quality.foreach(record.setQuality(_))
+    filtersApplied.foreach(record.setFiltersApplied(_))
+    filtersPassed.foreach(record.setFiltersPassed(_))
+    if (filtersFailed.nonEmpty) record.setFiltersFailed(filtersFailed)
+    else record.setFiltersFailed(new java.util.LinkedList[String]())
+    annotation.foreach(p => record.setAnnotation(p.toAvro))
+    record
   }
 }

@@ -128,7 +128,7 @@ case class VariantAnnotation(
     if (!attributes.isEmpty) {
       record.setAttributes(attributes.asJava)
     } else {
-      record.setAttributes(new HashMap[java.lang.String, java.lang.String]())
+      record.setAttributes(new HashMap[String, String]())
     }
 
     record
